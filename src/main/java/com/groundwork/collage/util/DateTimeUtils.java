@@ -19,9 +19,11 @@ public class DateTimeUtils {
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
     /**
-     * Null and FALSE both leave the milliseconds out.
+     * Null and FALSE both leave the milliseconds out. JAXB hands unset fields on too: a null date
+     * gives null, which leaves the attribute out.
      */
     public static String formatDateTime(Date date, Boolean includeMillis) {
+        if (date == null) return null;
         return (Boolean.TRUE.equals(includeMillis) ? MILLIS : SECONDS).format(date.toInstant());
     }
 
@@ -33,6 +35,7 @@ public class DateTimeUtils {
     }
 
     public static String formatDuration(Duration duration, Boolean includeMillis) {
+        if (duration == null) return null;
         return duration.truncatedTo(Boolean.TRUE.equals(includeMillis) ? ChronoUnit.MILLIS : ChronoUnit.SECONDS).toString();
     }
 
