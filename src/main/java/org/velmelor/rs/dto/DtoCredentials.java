@@ -65,16 +65,16 @@ public class DtoCredentials {
      * The two add overloads are told apart only by argument type. A bare null argument will not
      * compile without a cast.
      */
-    public void add(DtoWebservicesCredentials dstatus) {
-        this.webservicesCredentials.add(dstatus);
+    public void add(DtoWebservicesCredentials webservicesCredential) {
+        this.webservicesCredentials.add(webservicesCredential);
     }
 
     public List<DtoGdmaCredentials> getGdmaCredentials() {
         return gdmaCredentials;
     }
 
-    public void add(DtoGdmaCredentials dstatus) {
-        this.gdmaCredentials.add(dstatus);
+    public void add(DtoGdmaCredentials gdmaCredential) {
+        this.gdmaCredentials.add(gdmaCredential);
     }
 
 }

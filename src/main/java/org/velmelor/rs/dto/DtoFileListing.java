@@ -35,8 +35,8 @@ public class DtoFileListing {
         return files;
     }
 
-    public void add(DtoFile customGroup) {
-        files.add(customGroup);
+    public void add(DtoFile file) {
+        files.add(file);
     }
 
     public int size() {
