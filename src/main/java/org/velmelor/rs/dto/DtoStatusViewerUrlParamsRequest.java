@@ -40,14 +40,14 @@ public class DtoStatusViewerUrlParamsRequest {
     }
 
     public DtoStatusViewerUrlParamsRequest(DtoStatusViewerEntityType targetType, Integer targetId) {
-        this(null, (Collection<DtoStatusViewerUrlParam>)null, targetType, targetId);
+        this(null, null, targetType, targetId);
     }
 
     /**
      * Sets urlParamsType even though no params are given, so the list starts empty.
      */
     public DtoStatusViewerUrlParamsRequest(DtoStatusViewerEntityType urlParamsType, DtoStatusViewerEntityType targetType, Integer targetId) {
-        this(urlParamsType, (Collection<DtoStatusViewerUrlParam>)null, targetType, targetId);
+        this(urlParamsType, null, targetType, targetId);
     }
 
     public DtoStatusViewerUrlParamsRequest(Collection<DtoStatusViewerUrlParam> urlParams, DtoStatusViewerEntityType targetType, Integer targetId) {
@@ -67,11 +67,11 @@ public class DtoStatusViewerUrlParamsRequest {
     }
 
     public DtoStatusViewerUrlParamsRequest(DtoStatusViewerEntityType targetType, String targetName) {
-        this(null, (Collection<DtoStatusViewerUrlParam>)null, targetType, targetName);
+        this(null, null, targetType, targetName);
     }
 
     public DtoStatusViewerUrlParamsRequest(DtoStatusViewerEntityType urlParamsType, DtoStatusViewerEntityType targetType, String targetName) {
-        this(urlParamsType, (Collection<DtoStatusViewerUrlParam>)null, targetType, targetName);
+        this(urlParamsType, null, targetType, targetName);
     }
 
     public DtoStatusViewerUrlParamsRequest(Collection<DtoStatusViewerUrlParam> urlParams, DtoStatusViewerEntityType targetType, String targetName) {
