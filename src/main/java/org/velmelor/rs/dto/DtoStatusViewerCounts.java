@@ -44,8 +44,7 @@ public class DtoStatusViewerCounts {
     public void addHostCounts(Map<String, Integer> moreHostCounts) {
         // Null or empty input is skipped before any map is created, so hostCounts stays null until
         // at least one count arrives.
-        if ((moreHostCounts == null) || moreHostCounts.isEmpty());
-        else {
+        if ((moreHostCounts != null) && !moreHostCounts.isEmpty()) {
             // Created lazily, so an object that never received host counts leaves the element out.
             if (hostCounts == null) {
                 hostCounts = new HashMap< String, Integer>();
@@ -61,8 +60,7 @@ public class DtoStatusViewerCounts {
      */
     public void addServiceCounts(Map<String, Integer> moreServiceCounts) {
         // Same rule as for host counts: null or empty input leaves serviceCounts untouched.
-        if ((moreServiceCounts == null) || moreServiceCounts.isEmpty());
-        else {
+        if ((moreServiceCounts != null) && !moreServiceCounts.isEmpty()) {
             if (serviceCounts == null) {
                 serviceCounts = new HashMap<String, Integer>();
             }
